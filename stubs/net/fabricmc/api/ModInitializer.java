@@ -1,0 +1,4 @@
+// Stand-in for Fabric, to compile against.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }
