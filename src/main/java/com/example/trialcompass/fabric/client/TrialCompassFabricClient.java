@@ -9,10 +9,12 @@ import net.fabricmc.fabric.api.client.rendering.v1.level.LevelRenderEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.UUIDUtil;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.gizmos.GizmoStyle;
 import net.minecraft.gizmos.Gizmos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntArrayTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -76,7 +78,7 @@ public final class TrialCompassFabricClient implements ClientModInitializer {
             var method = blockEntity.getClass().getMethod("saveWithFullMetadata", HolderLookup.Provider.class);
             Object tag = method.invoke(blockEntity, blockEntity.getLevel().registryAccess());
             if (tag instanceof CompoundTag compoundTag) {
-                return compoundTag.toString().contains(playerId.toString());
+                return compoundTag.toString().contains(new IntArrayTag(UUIDUtil.uuidToIntArray(playerId)).toString());
             }
         } catch (ReflectiveOperationException ignored) {
             // Method unavailable; treat the vault as unclaimed.
